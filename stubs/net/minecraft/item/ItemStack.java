@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+
+	public final Item item;
+
+	public int count;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+}
