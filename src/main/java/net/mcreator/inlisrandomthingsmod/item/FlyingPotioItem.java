@@ -2,7 +2,6 @@ package net.mcreator.inlisrandomthingsmod.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.inlisrandomthingsmod.InlisRandomThingsModModElements;
 import net.mcreator.inlisrandomthingsmod.procedures.FlyingPotioFoodEatenProcedure;
@@ -33,7 +32,7 @@ public class FlyingPotioItem extends InlisRandomThingsModModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
@@ -64,7 +63,7 @@ public class FlyingPotioItem extends InlisRandomThingsModModElements.ModElement 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The item handed back after drinking, count 1.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// The base call consumes one from the stack and applies the food values, so the stack
 			// may be empty afterwards.
 			super.func_77654_b(itemstack, world, entity);

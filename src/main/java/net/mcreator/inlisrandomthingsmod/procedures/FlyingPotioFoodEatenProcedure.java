@@ -32,6 +32,6 @@ public class FlyingPotioFoodEatenProcedure extends InlisRandomThingsModModElemen
 		// second. Amplifier 1 is the second level of the effect.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(FlyingPotionPotion.potion, (int) 3600, (int) 1));
+					.func_195064_c(new EffectInstance(FlyingPotionPotion.potion, 3600, 1));
 	}
 }
