@@ -2,8 +2,6 @@
 package net.minecraft.item;
 
 public class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack(null, 0);
-
 	public final Item item;
 
 	public int count;

@@ -67,9 +67,6 @@ public class FlyingPotioItem extends InlisRandomThingsModModElements.ModElement 
 			// The base call consumes one from the stack and applies the food values, so the stack
 			// may be empty afterwards.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

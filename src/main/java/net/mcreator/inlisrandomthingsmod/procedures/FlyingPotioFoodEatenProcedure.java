@@ -7,7 +7,6 @@ import net.mcreator.inlisrandomthingsmod.InlisRandomThingsModModElements;
 import net.mcreator.inlisrandomthingsmod.potion.FlyingPotionPotion;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 
 @InlisRandomThingsModModElements.ModElement.Tag
@@ -25,9 +24,6 @@ public class FlyingPotioFoodEatenProcedure extends InlisRandomThingsModModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double enchant_levels = 0;
-		ItemStack emeralds = ItemStack.field_190927_a;
-		ItemStack tool = ItemStack.field_190927_a;
 		// Only living entities can carry effects. 3600 ticks is three minutes at 20 ticks per
 		// second. Amplifier 1 is the second level of the effect.
 		if (entity instanceof LivingEntity)
