@@ -68,10 +68,10 @@ public class FlyingPotioItem extends InlisRandomThingsModModElements.ModElement 
 			// may be empty afterwards.
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The effect is applied after consumption, whatever the remaining stack size.
-				FlyingPotioFoodEatenProcedure.executeProcedure($_dependencies);
+				FlyingPotioFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// When the last item was used, the returned item takes the place of the emptied stack.
 			if (itemstack.func_190926_b()) {
