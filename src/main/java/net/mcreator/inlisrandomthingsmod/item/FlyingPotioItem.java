@@ -78,12 +78,12 @@ public class FlyingPotioItem extends InlisRandomThingsModModElements.ModElement 
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity entity2 = (PlayerEntity) entity;
+					PlayerEntity player = (PlayerEntity) entity;
 					// A creative-mode player gets nothing back. Otherwise the item goes to the
 					// inventory, and if that is full it is dropped in the world.
-					if (!entity2.func_184812_l_())
-						if (!entity2.field_71071_by.func_70441_a(retval))
-							entity2.func_71019_a(retval, false);
+					if (!player.func_184812_l_())
+						if (!player.field_71071_by.func_70441_a(retval))
+							player.func_71019_a(retval, false);
 				}
 				return itemstack;
 			}
