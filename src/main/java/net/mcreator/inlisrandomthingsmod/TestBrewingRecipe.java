@@ -16,9 +16,9 @@ public class TestBrewingRecipe extends InlisRandomThingsModModElements.ModElemen
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// The input, the ingredient and the output each have a count of 1. The output is whatever
-		// registry object FlyingPotioItem.block holds when this runs.
+		// registry object FlyingPotioItem.item holds when this runs.
 		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, 1)),
-				new ItemStack(FlyingPotioItem.block, 1));
+				new ItemStack(FlyingPotioItem.item, 1));
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InlisRandomThingsModModElements.ModElement.Tag
 public class FlyingPotioItem extends InlisRandomThingsModModElements.ModElement {
 	@ObjectHolder("inlis_random_things_mod:flying_potio")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlyingPotioItem(InlisRandomThingsModModElements instance) {
 		super(instance, 56);
